@@ -1,0 +1,28 @@
+package top.norrelix.enums;
+
+public enum PaymentType {
+
+    WECHAT("微信","wechat"),
+    ALIPAY("支付宝","alipay");
+
+    private final String name;
+    private final String param;
+
+    PaymentType(String name,String param) {
+        this.name = name;
+        this.param = param;
+    }
+
+    public PaymentType getPaymentType(String type) {
+        throw new RuntimeException();
+
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getParam() {
+        return param;
+    }
+}
