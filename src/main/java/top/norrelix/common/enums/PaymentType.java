@@ -19,7 +19,12 @@ public enum PaymentType {
     }
 
     public PaymentType getPaymentType (String type) {
-        throw new RuntimeException();
+        for (PaymentType paymentType : values()) {
+            if (paymentType.param.equals(type)) {
+                return paymentType;
+            }
+        }
+        return null;
     }
 
     public String getName() {

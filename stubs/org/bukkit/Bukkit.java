@@ -1,0 +1,26 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.scheduler.BukkitScheduler;
+
+import top.norrelix.NorreLix;
+
+public final class Bukkit {
+    private static final PluginManager pluginManager = new PluginManager();
+    private static final BukkitScheduler scheduler = new BukkitScheduler();
+
+    public static PluginManager getPluginManager() {
+        return pluginManager;
+    }
+
+    public static BukkitScheduler getScheduler() {
+        return scheduler;
+    }
+
+    public static void main(String[] args) {
+        new NorreLix().onEnable();
+        scheduler.tick();
+        System.out.println("NorreLix is enabled");
+    }
+}
