@@ -14,7 +14,7 @@ import top.norrelix.bean.RankItem;
 import top.norrelix.bean.TradeInfo;
 
 public class NorreLixApi {
-    private static final long TIME_OUT = 5 * 60 * 1000;
+    static final long TIME_OUT = 5 * 60 * 1000;
     private static final Map<String, TradeInfo> trades = new HashMap<>();
     private static final Map<String, Float> totals = new HashMap<>();
 

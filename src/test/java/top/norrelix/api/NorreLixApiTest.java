@@ -38,7 +38,7 @@ public class NorreLixApiTest {
         close(trade("d", 9).getPlayer());
         plugin.onEnable();
         Bukkit.getScheduler().tick();
-        check(System.currentTimeMillis() + 5 * 60 * 1000 + 1);
+        check(System.currentTimeMillis() + NorreLixApi.TIME_OUT + 1);
         assertEquals("PreTrading a, Trading a, PreTrading b, Trading b, PreTrading c, PreTrading d, Trading d,"
                 + " PreCancel d, Cancelled d, Success a, TradeOutDated b, ", events.toString());
         RankItem item = NorreLixApi.Info.getRankingList().get(0);
